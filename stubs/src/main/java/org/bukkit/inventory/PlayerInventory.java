@@ -8,6 +8,6 @@ public class PlayerInventory extends java.util.ArrayList<ItemStack> {
 	public int getHeldItemSlot() { return 0; }
 	public ItemStack getItem(int slot) { return get(slot); }
 	public void setItem(int slot, ItemStack item) { set(slot, item); }
-	public void setItemInHand(ItemStack item) { set(0, item); }
+	public void setItemInHand(ItemStack item) { set(getHeldItemSlot(), item); }
 	
 }
