@@ -14,7 +14,7 @@ public class AutoItemTest {
 	
 	@Test
 	public void aBrokenToolIsReplaced() throws Exception {
-		assertEquals("[\u00a77Your broken Diamond Pickaxe has been replaced.]\n[DIAMOND_PICKAXE:1, DIRT:2, AIR:1]", run("break", "autoitem.replaceon.break", "DIAMOND_PICKAXE:1", "DIRT:2", "DIAMOND_PICKAXE:1"));
+		assertEquals("[\u00a77Your broken Diamond Pickaxe has been replaced.]\n[DIAMOND_PICKAXE:1, DIRT:2, AIR:1]", run("break+", "autoitem.replaceon.break", "DIAMOND_PICKAXE:1", "DIRT:2", "DIAMOND_PICKAXE:1"));
 	}
 	
 	@Test

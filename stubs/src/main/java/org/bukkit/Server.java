@@ -1,5 +1,5 @@
-// Stand-in for a Bukkit server, its plugin manager and scheduler. run loads the plug-in, fires
-// place|break PERMISSIONS MATERIAL:AMOUNT... (first stack held), runs the tasks, returns chat and slots.
+// Stand-in for a Bukkit server, its plugin manager and scheduler. run loads the plug-in, fires place|break[+]
+// PERMISSIONS MATERIAL:AMOUNT... (first stack held, the second on +), runs the tasks, returns chat and slots.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -34,12 +34,13 @@ public class Server {
 			inventory.setItem(i - 2, new ItemStack(Material.valueOf(stack[0]), Integer.parseInt(stack[1])));
 		}
 		Player player = new Player(List.of(args[1].split(",")), inventory, new ArrayList<>());
-		Object event = args[0].equals("place") ? new BlockPlaceEvent(player, inventory.get(0)) : new PlayerItemBreakEvent(player, inventory.get(0));
+		Object event = args[0].startsWith("place") ? new BlockPlaceEvent(player, inventory.get(0)) : new PlayerItemBreakEvent(player, inventory.get(0));
 		for (Listener listener : server.listeners) for (Method method : listener.getClass().getDeclaredMethods())
 			if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
 				method.setAccessible(true);
 				method.invoke(listener, event);
 			}
+		if (args[0].endsWith("+")) inventory.held = 1;
 		server.tasks.forEach(Runnable::run);
 		return player.messages() + "\n" + inventory.subList(0, args.length - 2);
 	}

@@ -24,17 +24,18 @@ public class Replace {
 			final ItemStack item = inventory.getItem(i);
 			if (!item.getType().equals(broken.getType())) continue;
 			if (isArmor(item)) continue;
+			final int source = i, held = inventory.getHeldItemSlot();
 			// Put the replacement in hand a couple of ticks later, after the event has finished
 			Main.getInstance().getServer().getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Runnable() {
 				
 				@Override
 				public void run() {
-					inventory.setItemInHand(item);
+					inventory.setItem(held, item);
+					// The source slot is emptied then too so the item moves rather than copies; only the first
+					// match is used.
+					inventory.setItem(source, new ItemStack(Material.AIR));
 				}
 			}, 2L);
-			// The source slot is emptied now so the item moves rather than copies; only the first
-			// match is used.
-			inventory.setItem(i, new ItemStack(Material.AIR));
 			target.updateInventory();
 			target.sendMessage(ChatColor.translateAlternateColorCodes('&', message));
 			return;
