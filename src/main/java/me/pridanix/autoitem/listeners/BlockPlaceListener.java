@@ -17,10 +17,10 @@ public class BlockPlaceListener implements Listener {
 		Player player = evt.getPlayer();
 		// Players without the place permission get no refill after placing their last block.
 		if (player.hasPermission(Permissions.get("autoitem.replaceon.place"))) {
-			ItemStack broken = evt.getItemInHand();
+			ItemStack placed = evt.getItemInHand();
 			// Enum name to readable text, e.g. WOOD_STEP becomes "Wood Step".
-			String shortName = WordUtils.capitalizeFully(broken.getType().name().replace("_", " "));
-			Replace.item(player, broken, "&cYou have been replenished with more " + shortName);
+			String shortName = WordUtils.capitalizeFully(placed.getType().name().replace("_", " "));
+			Replace.item(player, placed, "&cYou have been replenished with more " + shortName);
 		}
 	}
 	
