@@ -45,9 +45,9 @@ public class Replace {
 	private static boolean isArmor(ItemStack item) {
 		// Only the second word counts: IRON_BOOTS splits to BOOTS and returns true, while one-word
 		// names never do.
-		String[] nameSpace = item.getType().name().split("_");
-		if (nameSpace.length > 1) {
-			String name = nameSpace[1];
+		String[] words = item.getType().name().split("_");
+		if (words.length > 1) {
+			String name = words[1];
 			if (name.equals("BOOTS") || name.equals("LEGGINGS") || name.equals("CHESTPLATE") || name.equals("HELMET")) return true;
 		}
 		return false;
