@@ -1,4 +1,4 @@
 // Stand-in for Bukkit's Material.
 package org.bukkit;
 
-public enum Material { AIR, STONE, DIRT, WOOD_STEP, DIAMOND_PICKAXE, IRON_BOOTS }
+public enum Material { AIR, STONE, DIRT, DIAMOND_PICKAXE, IRON_BOOTS }
